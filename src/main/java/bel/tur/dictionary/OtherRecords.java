@@ -40,7 +40,7 @@ class OtherRecords
 		Menu.loadrecords("acun","сусвет","susvet");
 		Menu.loadrecords("adada","востраў","vostraў");
 		Menu.loadrecords("adam","мужчына","mužčyna");
-		Menu.loadrecords("adet","абліччa","ablіčča");
+		Menu.loadrecords("adet","аблічча","ablіčča");
 		Menu.loadrecords("adet","палец","palec");
 		Menu.loadrecords("affetmek","выбачаць","vybačac'");
 		Menu.loadrecords("afiş","сцяг","scâg");
@@ -160,7 +160,7 @@ class OtherRecords
 		Menu.loadrecords("benzer","аналагічны","analagіčny");
 		Menu.loadrecords("benzin","бензін","benzіn");
 		Menu.loadrecords("beraber","з","z");
-		Menu.loadrecords("beri","пакольki","pakol'kі");
+		Menu.loadrecords("beri","паколькі","pakol'kі");
 		Menu.loadrecords("besleme","ежа","eža");
 		Menu.loadrecords("beslemek","дзяржаць","dzâržac'");
 		Menu.loadrecords("beslenmek","карміць","karmіc'");

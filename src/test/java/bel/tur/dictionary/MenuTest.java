@@ -19,7 +19,7 @@ class MenuTest
 		InputStream stdin = System.in;
 		PrintStream stdout = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setIn(new ByteArrayInputStream("acun\n zürafa \n\nyumru kök\nbilgisayar\n".getBytes(StandardCharsets.UTF_8)));
+		System.setIn(new ByteArrayInputStream("acun\n zürafa \n\nyumru kök\nadet\nberi\nbilgisayar\n".getBytes(StandardCharsets.UTF_8)));
 		System.setOut(new PrintStream(printed));
 		try
 		{
@@ -36,6 +36,9 @@ class MenuTest
 				"сусвет / susvet",
 				"жырафа / žyrafa",
 				"клубень / kluben'",
+				"аблічча / ablіčča", // these two in Cyrillic letters only, no Latin look-alikes
+				"палец / palec",
+				"паколькі / pakol'kі",
 				"\"bilgisayar\" is not in the dictionary.",
 				""), printed.toString(StandardCharsets.UTF_8));
 	}
