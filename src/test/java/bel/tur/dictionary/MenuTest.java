@@ -36,7 +36,7 @@ class MenuTest
 				"сусвет / susvet",
 				"жырафа / žyrafa",
 				"клубень / kluben'",
-				"аблічча / ablіčča", // these two in Cyrillic letters only, no Latin look-alikes
+				"аблічча / ablіčča", // аблічча and паколькі: Cyrillic letters only, no Latin look-alikes
 				"палец / palec",
 				"паколькі / pakol'kі",
 				"\"bilgisayar\" is not in the dictionary.",
