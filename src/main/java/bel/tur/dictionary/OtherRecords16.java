@@ -27,7 +27,7 @@ class OtherRecords16 {
         Menu.loadrecords("yükseltici", "стаяк", "staâk");
         Menu.loadrecords("yükseltmek", "ліфт", "lіft");
         // A headword with several meanings is never packed into one call. Each meaning is a
-        // separate call repeating the same first argument. Here "yükseltmek" is passed nine times
+        // separate call repeating the same first argument. Here "yükseltmek" is passed ten times
         // in a row. Lines for one headword are kept together and ordered by the Cyrillic form.
         Menu.loadrecords("yükseltmek", "мадэрнізаваць", "madèrnіzavac'");
         Menu.loadrecords("yükseltmek", "павышаць", "pavyšac'");
